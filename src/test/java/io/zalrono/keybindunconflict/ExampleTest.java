@@ -29,5 +29,6 @@ public class ExampleTest {
         assertNotNull(MOD.server);
         main(new String[] {KeybindUnconflict.MODID});
         assertEquals(KeybindUnconflict.MODID, ConfigManager.synced);
+        assertEquals(Tags.MOD_ID + Tags.MOD_NAME + Tags.VERSION, KeybindUnconflict.MODID + KeybindUnconflict.NAME + KeybindUnconflict.VERSION);
     }
 }
